@@ -2,7 +2,6 @@ package pdf.healthesignature;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentSet;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -15,11 +14,10 @@ public final class core$fn__313 extends AFunction {
 
 public static final Var mapVar = RT.var("clojure.core", "map");
 public static final Keyword typeKeyword = RT.keyword(null, "type");
-public static final IPersistentSet aloneTypes = RT.set("text", "signature", "group");
 
 public Object invoke(Object fields) {
 	IFn extract = (IFn)core__init.extractVar.getRawRoot();
-	if (aloneTypes.contains(RT.get(RT.first(fields), typeKeyword)))
+	if (core$break_on.aloneTypes.contains(RT.get(RT.first(fields), typeKeyword)))
 		return extract.invoke(RT.first(fields));
 	return ((IFn)core__init.tableVar.getRawRoot()).invoke(((IFn)mapVar.getRawRoot()).invoke(extract, fields));
 }
