@@ -48,7 +48,7 @@ public static AFn chartMeta;
 public static void load() {
 	((IFn)inNsVar.getRawRoot())
 	.invoke(nsSymbol);
-	((IFn)(/*loading-ns*/new charting$loading__4505__auto__()))
+	/*loading-ns*/new charting$loading__4505__auto__()
 	.invoke();
 	barChartVar
 	.setMeta((IPersistentMap)barChartMeta);
@@ -97,7 +97,7 @@ public static void __init0() {
 	inNsVar =
 	RT.var("clojure.core", "in-ns");
 	nsSymbol =
-	(AFn) Symbol.intern(null, "renrevia.charting");
+	Symbol.intern(null, "renrevia.charting");
 	withLoadingContextVar =
 	RT.var("clojure.core", "with-loading-context");
 	fnVar =
@@ -111,16 +111,16 @@ public static void __init0() {
 	barChartVar =
 	RT.var("renrevia.charting", "bar-chart");
 	fileKeyword =
-	(Keyword) RT.keyword(null, "file");
+	RT.keyword(null, "file");
 	lineKeyword =
-	(Keyword) RT.keyword(null, "line");
+	RT.keyword(null, "line");
 	barChartLine = 12;
 	arglistsKeyword =
-	(Keyword) RT.keyword(null, "arglists");
+	RT.keyword(null, "arglists");
 	barChartArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title"), Symbol.intern(null, "horizontal?"), RT.keyword(null, "horizontal"), Symbol.intern(null, "x-label"), RT.keyword(null, "x-label"), Symbol.intern(null, "y-label"), RT.keyword(null, "y-label")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})}));
 	privateKeyword =
-	(Keyword) RT.keyword(null, "private");
+	RT.keyword(null, "private");
 	// The :private true entry makes bar-chart private. Of the four vars here, only chart leaves it
 	// out and stays public. The arglist shows the first argument is an options map read for
 	// :title, :horizontal, :x-label and :y-label, with all later arguments gathered as data.

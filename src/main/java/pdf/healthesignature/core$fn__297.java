@@ -1,7 +1,6 @@
 package pdf.healthesignature;
 
 import clojure.lang.AFunction;
-import clojure.lang.IRef;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
@@ -17,7 +16,7 @@ public static final Var globalHierarchyVar = RT.var("clojure.core", "global-hier
 public Object invoke() {
 	Var extract = core__init.extractVar;
 	if (!(extract.hasRoot() && extract.getRawRoot() instanceof MultiFn))
-		extract.bindRoot(new MultiFn("extract", typeKeyword, core__init.defaultKeyword, (IRef)globalHierarchyVar));
+		extract.bindRoot(new MultiFn("extract", typeKeyword, core__init.defaultKeyword, globalHierarchyVar));
 	return extract;
 }
 

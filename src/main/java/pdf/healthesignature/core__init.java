@@ -66,34 +66,34 @@ public static AFn buildMeta;
 public static void load() {
 	((IFn)inNsVar.getRawRoot())
 	.invoke(nsSymbol);
-	((IFn)(/*loading-ns*/new core$loading__4505__auto__()))
+	/*loading-ns*/new core$loading__4505__auto__()
 	.invoke();
 	tableVar
 	.setMeta((IPersistentMap)tableMeta);
 	tableVar
 	.bindRoot(new core$table());
-	((IFn)(/*fn*/new core$fn__297()))
+	/*fn*/new core$fn__297()
 	.invoke();
 	((MultiFn)extractVar
 	.getRawRoot())
 	.addMethod(
-	defaultKeyword, (IFn)(/*fn*/new core$fn__301()));
+	defaultKeyword, /*fn*/new core$fn__301());
 	((MultiFn)extractVar
 	.getRawRoot())
 	.addMethod(
-	"group", (IFn)(/*fn*/new core$fn__303()));
+	"group", /*fn*/new core$fn__303());
 	((MultiFn)extractVar
 	.getRawRoot())
 	.addMethod(
-	"text", (IFn)(/*fn*/new core$fn__309()));
+	"text", /*fn*/new core$fn__309());
 	((MultiFn)extractVar
 	.getRawRoot())
 	.addMethod(
-	"signature", (IFn)(/*fn*/new core$fn__311()));
+	"signature", /*fn*/new core$fn__311());
 	((MultiFn)extractVar
 	.getRawRoot())
 	.addMethod(
-	null, (IFn)(/*fn*/new core$fn__313()));
+	null, /*fn*/new core$fn__313());
 	// As with table, each var gets its metadata before its function is bound as the root.
 	partitionWhenVar
 	.setMeta((IPersistentMap)partitionWhenMeta);
@@ -148,7 +148,7 @@ public static void __init0() {
 	inNsVar =
 	RT.var("clojure.core", "in-ns");
 	nsSymbol =
-	(AFn) Symbol.intern(null, "pdf.healthesignature.core");
+	Symbol.intern(null, "pdf.healthesignature.core");
 	withLoadingContextVar =
 	RT.var("clojure.core", "with-loading-context");
 	fnVar =
@@ -158,12 +158,12 @@ public static void __init0() {
 	tableVar =
 	RT.var("pdf.healthesignature.core", "table");
 	fileKeyword =
-	(Keyword) RT.keyword(null, "file");
+	RT.keyword(null, "file");
 	lineKeyword =
-	(Keyword) RT.keyword(null, "line");
+	RT.keyword(null, "line");
 	tableLine = 9;
 	arglistsKeyword =
-	(Keyword) RT.keyword(null, "arglists");
+	RT.keyword(null, "arglists");
 	tableArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "rows")})}));
 	// None of the vars in this file carry :private, so table and the rest are public.
@@ -181,7 +181,7 @@ public static void __init0() {
 	// plus nil. A keyword such as :text does not match the string "text". A nil dispatch value
 	// reaches the method registered under nil, not this one.
 	defaultKeyword =
-	(Keyword) RT.keyword(null, "default");
+	RT.keyword(null, "default");
 	partitionWhenVar =
 	RT.var("pdf.healthesignature.core", "partition-when");
 	partitionWhenLine = 35;
