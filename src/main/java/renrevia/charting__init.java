@@ -125,7 +125,7 @@ public static void __init0() {
 	// out and stays public. The arglist shows the first argument is an options map read for
 	// :title, :horizontal, :x-label and :y-label, with all later arguments gathered as data.
 	barChartMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title"), Symbol.intern(null, "horizontal?"), RT.keyword(null, "horizontal"), Symbol.intern(null, "x-label"), RT.keyword(null, "x-label"), Symbol.intern(null, "y-label"), RT.keyword(null, "y-label")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "renrevia/charting.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title"), Symbol.intern(null, "horizontal?"), RT.keyword(null, "horizontal"), Symbol.intern(null, "x-label"), RT.keyword(null, "x-label"), Symbol.intern(null, "y-label"), RT.keyword(null, "y-label")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), barChartLine, RT.keyword(null, "file"), "renrevia/charting.clj"});
 	pieChartVar =
 	RT.var("renrevia.charting", "pie-chart");
 	pieChartLine = 25;
@@ -133,7 +133,7 @@ public static void __init0() {
 	pieChartArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})}));
 	pieChartMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "renrevia/charting.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), pieChartLine, RT.keyword(null, "file"), "renrevia/charting.clj"});
 	lineChartVar =
 	RT.var("renrevia.charting", "line-chart");
 	lineChartLine = 31;
@@ -142,14 +142,14 @@ public static void __init0() {
 	lineChartArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title"), Symbol.intern(null, "horizontal?"), RT.keyword(null, "horizontal"), Symbol.intern(null, "time?"), RT.keyword(null, "time-series"), Symbol.intern(null, "format"), RT.keyword(null, "time-format"), Symbol.intern(null, "x-label"), RT.keyword(null, "x-label"), Symbol.intern(null, "y-label"), RT.keyword(null, "y-label")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})}));
 	lineChartMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title"), Symbol.intern(null, "horizontal?"), RT.keyword(null, "horizontal"), Symbol.intern(null, "time?"), RT.keyword(null, "time-series"), Symbol.intern(null, "format"), RT.keyword(null, "time-format"), Symbol.intern(null, "x-label"), RT.keyword(null, "x-label"), Symbol.intern(null, "y-label"), RT.keyword(null, "y-label")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 31, RT.keyword(null, "file"), "renrevia/charting.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{Symbol.intern(null, "title"), RT.keyword(null, "title"), Symbol.intern(null, "horizontal?"), RT.keyword(null, "horizontal"), Symbol.intern(null, "time?"), RT.keyword(null, "time-series"), Symbol.intern(null, "format"), RT.keyword(null, "time-format"), Symbol.intern(null, "x-label"), RT.keyword(null, "x-label"), Symbol.intern(null, "y-label"), RT.keyword(null, "y-label")}), Symbol.intern(null, "&"), Symbol.intern(null, "data")})})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), lineChartLine, RT.keyword(null, "file"), "renrevia/charting.clj"});
 	chartVar =
 	RT.var("renrevia.charting", "chart");
 	chartLine = 57;
 	chartArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "params"), Symbol.intern(null, "&"), Symbol.intern(null, "items")})}));
 	chartMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "params"), Symbol.intern(null, "&"), Symbol.intern(null, "items")})})), RT.keyword(null, "line"), 57, RT.keyword(null, "file"), "renrevia/charting.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "params"), Symbol.intern(null, "&"), Symbol.intern(null, "items")})})), RT.keyword(null, "line"), chartLine, RT.keyword(null, "file"), "renrevia/charting.clj"});
 }
 
 }

@@ -168,7 +168,7 @@ public static void __init0() {
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "rows")})}));
 	// None of the vars in this file carry :private, so table and the rest are public.
 	tableMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "rows")})})), RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "rows")})})), RT.keyword(null, "line"), tableLine, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
 	defmultiVar =
 	RT.var("clojure.core", "defmulti");
 	letVar =
@@ -188,14 +188,14 @@ public static void __init0() {
 	partitionWhenArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "pred"), Symbol.intern(null, "coll")})}));
 	partitionWhenMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "pred"), Symbol.intern(null, "coll")})})), RT.keyword(null, "line"), 35, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "pred"), Symbol.intern(null, "coll")})})), RT.keyword(null, "line"), partitionWhenLine, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
 	breakOnVar =
 	RT.var("pdf.healthesignature.core", "break-on");
 	breakOnLine = 42;
 	breakOnArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "fields")})}));
 	breakOnMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "fields")})})), RT.keyword(null, "line"), 42, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "fields")})})), RT.keyword(null, "line"), breakOnLine, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
 	expandVar =
 	RT.var("pdf.healthesignature.core", "expand");
 	expandLine = 48;
@@ -203,7 +203,7 @@ public static void __init0() {
 	expandArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "fields"), Symbol.intern(null, "part-by")})}));
 	expandMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "fields"), Symbol.intern(null, "part-by")})})), RT.keyword(null, "line"), 48, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "fields"), Symbol.intern(null, "part-by")})})), RT.keyword(null, "line"), expandLine, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
 	logoVar =
 	RT.var("pdf.healthesignature.core", "logo");
 	logoLine = 52;
@@ -211,7 +211,7 @@ public static void __init0() {
 	logoArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
 	logoMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), 52, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), logoLine, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
 	signVar =
 	RT.var("pdf.healthesignature.core", "sign");
 	signLine = 59;
@@ -219,14 +219,14 @@ public static void __init0() {
 	signArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "bytes"), Symbol.intern(null, "key"), Symbol.intern(null, "chain")})}));
 	signMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "bytes"), Symbol.intern(null, "key"), Symbol.intern(null, "chain")})})), RT.keyword(null, "line"), 59, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "bytes"), Symbol.intern(null, "key"), Symbol.intern(null, "chain")})})), RT.keyword(null, "line"), signLine, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
 	buildVar =
 	RT.var("pdf.healthesignature.core", "build");
 	buildLine = 69;
 	buildArglists =
 	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "form")})}));
 	buildMeta =
-	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "form")})})), RT.keyword(null, "line"), 69, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
+	(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "form")})})), RT.keyword(null, "line"), buildLine, RT.keyword(null, "file"), "pdf/healthesignature/core.clj"});
 }
 
 }
